@@ -8,13 +8,13 @@ public class TextHelper {
   public static class_2561 literal(String text) {
     return new class_2585(text);
   }
-  public static class_2561 translatable(String text) {
-    return new class_2588(text);
+  public static class_2561 translatable(String key) {
+    return new class_2588(key);
   }
   /**
    * A call with no extra arguments resolves to the single-argument overload above, not this one.
    */
-  public static class_2561 translatable(String text, Object... args) {
-    return new class_2588(text, args);
+  public static class_2561 translatable(String key, Object... args) {
+    return new class_2588(key, args);
   }
 }
